@@ -106,27 +106,27 @@ public class pageOneTest {
 		assertShowsWhole((Button) view(R.id.intense));
 	}
 
+	/** Presses each phrase button and checks that it played its own take from takes, not from others. */
+	private void assertEachPhrasePlays(int[] takes, int[] others, float volume) {
+		ShadowSoundPool pool = soundPool();
+		for (int i = 0; i < PHRASE_BUTTONS.length; i++) {
+			pool.clearPlayed();
+			view(PHRASE_BUTTONS[i]).performClick();
+			assertTrue(pool.wasResourcePlayed(takes[i]));
+			assertFalse(pool.wasResourcePlayed(others[i]));
+			assertEquals(volume, pool.getResourcePlaybacks(takes[i]).get(0).leftVolume, 0.001f);
+		}
+	}
+
 	@Test
 	public void eachPhrasePlaysItsTakeAtTheMusicVolume() {
 		AudioManager audio = (AudioManager) activity.getSystemService(Context.AUDIO_SERVICE);
 		audio.setStreamVolume(AudioManager.STREAM_MUSIC, audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC) / 2, 0);
 		float volume = (float) audio.getStreamVolume(AudioManager.STREAM_MUSIC)
 				/ audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
-		ShadowSoundPool pool = soundPool();
-		for (int i = 0; i < PHRASE_BUTTONS.length; i++) {
-			pool.clearPlayed();
-			view(PHRASE_BUTTONS[i]).performClick();
-			assertTrue(pool.wasResourcePlayed(NORMAL_TAKES[i]));
-			assertFalse(pool.wasResourcePlayed(INTENSE_TAKES[i]));
-			assertEquals(volume, pool.getResourcePlaybacks(NORMAL_TAKES[i]).get(0).leftVolume, 0.001f);
-		}
+		assertEachPhrasePlays(NORMAL_TAKES, INTENSE_TAKES, volume);
 		click(R.id.intense);
-		for (int i = 0; i < PHRASE_BUTTONS.length; i++) {
-			pool.clearPlayed();
-			view(PHRASE_BUTTONS[i]).performClick();
-			assertTrue(pool.wasResourcePlayed(INTENSE_TAKES[i]));
-			assertFalse(pool.wasResourcePlayed(NORMAL_TAKES[i]));
-		}
+		assertEachPhrasePlays(INTENSE_TAKES, NORMAL_TAKES, volume);
 	}
 
 	@Test
