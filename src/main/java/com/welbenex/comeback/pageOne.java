@@ -107,8 +107,8 @@ public class pageOne extends Activity {
 		mSoundManager.addSound(48, R.raw.loser2);
 
 		// Smaller screens get portrait orientation and a paged flipper
-		if ((getResources().getConfiguration().screenLayout & 3) != Configuration.SCREENLAYOUT_SIZE_LARGE) {
-			// Only screens not matched as large are locked to portrait and given next/back paging.
+		if ((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) < Configuration.SCREENLAYOUT_SIZE_LARGE) {
+			// Only screens smaller than large are locked to portrait and given next/back paging.
 			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		
 			flipper = ((ViewFlipper) findViewById(R.id.details));

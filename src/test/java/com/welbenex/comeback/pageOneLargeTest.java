@@ -37,4 +37,12 @@ public class pageOneLargeTest {
 		activity.findViewById(R.id.intense).performClick();
 		assertEquals(View.INVISIBLE, activity.findViewById(R.id.intense).getVisibility());
 	}
+
+	@Test
+	@Config(qualifiers = "xlarge")
+	public void extraLargeScreenIsNotPaged() {
+		pageOne activity = Robolectric.buildActivity(pageOne.class).setup().get();
+		assertEquals(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED, activity.getRequestedOrientation());
+		assertTrue(activity.findViewById(R.id.button38).isShown());
+	}
 }
