@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
+import android.graphics.Color;
 import android.media.AudioManager;
 import android.net.Uri;
 import android.os.Bundle;
@@ -465,7 +466,7 @@ public class pageOne extends Activity {
 			public void onClick(View v) {
 				// Intense mode is marked by a white background, and the button hides itself so it
 				// cannot be pressed twice.
-				view.setBackgroundColor(0xFFFFFFFF);
+				view.setBackgroundColor(Color.WHITE);
 				isIntense = true;
 				intense.setVisibility(View.INVISIBLE);
 				
@@ -478,7 +479,7 @@ public class pageOne extends Activity {
 				// Normal mode restores the black background and shows the intense button again.
 				// Normal is never hidden, so pressing it while already normal just reapplies the
 				// same state.
-				view.setBackgroundColor(0xFF000000);
+				view.setBackgroundColor(Color.BLACK);
 				isIntense = false;
 				intense.setVisibility(View.VISIBLE);
 			}
