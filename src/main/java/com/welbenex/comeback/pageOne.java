@@ -112,7 +112,7 @@ public class pageOne extends Activity {
 			// Only screens smaller than large are locked to portrait and given next/back paging.
 			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		
-			flipper = ((ViewFlipper) findViewById(R.id.details));
+			flipper = (ViewFlipper) findViewById(R.id.details);
 			flipper.setInAnimation(leftInAnimation);
 			flipper.setOutAnimation(leftOutAnimation);
 	
